@@ -62,14 +62,12 @@ public class Share {
      * from any thread.
      */
     public void openShare(int iTime,String iString){
-    	// The text is read from this field only when the post runs, so a second call made before
-    	// that point changes the text of the first pending share too.
     	sharContentString = iString;
     	mHandler = new Handler(Looper.getMainLooper());
 		mHandler.postDelayed(new Runnable(){
             @Override
             public void run() {
-            	mController.setShareContent(sharContentString);
+            	mController.setShareContent(iString);
                 mController.openShare(mActivity, false);
             }
         }, iTime);
