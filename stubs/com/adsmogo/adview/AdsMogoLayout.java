@@ -7,12 +7,10 @@ import android.widget.FrameLayout;
 import com.adsmogo.controller.listener.AdsMogoListener;
 
 public class AdsMogoLayout extends FrameLayout {
-	public final String appKey;
 	public AdsMogoListener listener;
 
 	public AdsMogoLayout(Activity activity, String appKey, int type) {
 		super(activity);
-		this.appKey = appKey;
 	}
 
 	public void setAdsMogoListener(AdsMogoListener listener) {
