@@ -27,7 +27,6 @@ public class Share {
     private Handler mHandler = null;
     private Activity mActivity = null;
     private SocializeConfig config = null;
-    private String sharContentString = "";
 
     public Share(Activity iActivity){
     	mActivity = iActivity;
@@ -62,7 +61,6 @@ public class Share {
      * from any thread.
      */
     public void openShare(int iTime,String iString){
-    	sharContentString = iString;
     	mHandler = new Handler(Looper.getMainLooper());
 		mHandler.postDelayed(new Runnable(){
             @Override
