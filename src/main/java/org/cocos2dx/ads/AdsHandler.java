@@ -22,9 +22,9 @@ public class AdsHandler extends Handler {
 	private static final int SHOW_BANNER_ADS = 1;
 	private static final int SHOW_INSERT_ADS = 2;
 	private static final int SHOW_FULL_ADS = 3;
-	private static final int COLSE_BANNER_ADS = 4;
-	private static final int COLSE_INSERT_ADS = 5;
-	private static final int COLSE_FULL_ADS = 6;
+	private static final int CLOSE_BANNER_ADS = 4;
+	private static final int CLOSE_INSERT_ADS = 5;
+	private static final int CLOSE_FULL_ADS = 6;
 	private Activity activity;
 	private int delayTime = 0;
 	private AdsMogoInterstitialListener interListener = new MogoAdsInterstitialListener();
@@ -32,10 +32,10 @@ public class AdsHandler extends Handler {
 	public AdsHandler(Activity activity) {
 		this.activity = activity;
 		bannerLayout = new RelativeLayout(this.activity);
-		RelativeLayout.LayoutParams parentLayputParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
+		RelativeLayout.LayoutParams parentLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
 		// A full-screen overlay is added on top of the existing content, so the banner can be
 		// pinned to the bottom without changing the views underneath.
-		activity.addContentView(bannerLayout, parentLayputParams);
+		activity.addContentView(bannerLayout, parentLayoutParams);
 		// The app key and activity are set before initDefaultInterstitial so that the default
 		// interstitial is created with them.
 		AdsMogoInterstitialManager.setDefaultInitAppKey(MOGO_APPID);
@@ -69,7 +69,7 @@ public class AdsHandler extends Handler {
 					adsView.setVisibility(View.VISIBLE);
 			}
 			break;
-		case COLSE_BANNER_ADS:
+		case CLOSE_BANNER_ADS:
 			// The banner stays attached and only turns INVISIBLE, so the next show reuses the same
 			// view.
 			onClickHideShow();
@@ -82,7 +82,7 @@ public class AdsHandler extends Handler {
 			}
 			break;
 
-		case COLSE_INSERT_ADS:
+		case CLOSE_INSERT_ADS:
 			AdsMogoInterstitialManager.shareInstance().defaultInterstitial().interstitialCancel();
 			break;
 		}
