@@ -56,13 +56,11 @@ public class AdsHandler extends Handler {
 			if (bannerLayout.getChildCount() == 0) {
 				adsView = new AdsMogoLayout(activity, MOGO_APPID, 0);
 				//设置listener
-				ComMogoAdsListener intertestlistener = new ComMogoAdsListener();
-				adsView.setAdsMogoListener(intertestlistener);
+				adsView.setAdsMogoListener(new ComMogoAdsListener());
 				
 				RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
-				// -1 is RelativeLayout.TRUE.
-				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 				bannerLayout.addView(adsView, layoutParams);
 			} else {
 				if (null != adsView)
