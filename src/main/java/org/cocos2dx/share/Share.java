@@ -60,12 +60,12 @@ public class Share {
      * iTime is the delay in milliseconds. The post goes to the main looper, so this can be called
      * from any thread.
      */
-    public void openShare(int iTime,String iString){
+    public void openShare(int iTime,String iContent){
     	mHandler = new Handler(Looper.getMainLooper());
 		mHandler.postDelayed(new Runnable(){
             @Override
             public void run() {
-            	mController.setShareContent(iString);
+            	mController.setShareContent(iContent);
                 mController.openShare(mActivity, false);
             }
         }, iTime);
